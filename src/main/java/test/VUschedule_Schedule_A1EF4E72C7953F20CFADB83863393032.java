@@ -10,7 +10,7 @@ public class VUschedule_Schedule_A1EF4E72C7953F20CFADB83863393032 extends Schedu
 	public VUschedule_Schedule_A1EF4E72C7953F20CFADB83863393032(IContainer parent, String name) {
 		super(parent, name, "A1EF4E72C7953F20CFADB83863393032"); //$NON-NLS-1$
 		
-		((Schedule)this).actualScheduleName = "VUschedule"; //$NON-NLS-1$
+		this.actualScheduleName = "VUschedule"; //$NON-NLS-1$
 		this.setThinkMax(10000);
 		this.setThinkScheme(0);
 	}
@@ -40,7 +40,7 @@ public class VUschedule_Schedule_A1EF4E72C7953F20CFADB83863393032 extends Schedu
 		
 		addUserGroup(new UserGroup_1(this));
 		
-		((Schedule)this).setMaxHealthFailuresToLog(50, -1, 0);
+		this.setMaxHealthFailuresToLog(50, -1, 0);
 		// Everything above must be registered before the base execute runs, so the event behaviors
 		// and the user group are already attached when the schedule starts.
 		super.execute();
