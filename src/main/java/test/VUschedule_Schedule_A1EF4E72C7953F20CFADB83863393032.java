@@ -60,7 +60,7 @@ public class VUschedule_Schedule_A1EF4E72C7953F20CFADB83863393032 extends Schedu
 
 		private com.ibm.rational.test.lt.kernel.action.impl.Container scenario_1(IContainer parent){
 			
-			com.ibm.rational.test.lt.kernel.action.impl.Container scenario = new com.ibm.rational.test.lt.kernel.action.impl.Container(parent, "Default Scenario", "A1EF4E72C7A14D1FCFADB83863393032") {  //$NON-NLS-1$ 
+			return new com.ibm.rational.test.lt.kernel.action.impl.Container(parent, "Default Scenario", "A1EF4E72C7A14D1FCFADB83863393032") {  //$NON-NLS-1$ 
 				// Empty overrides, so this scenario reports nothing when it is stopped.
 				public void reportStopMessage() {
 				}
@@ -83,7 +83,6 @@ public class VUschedule_Schedule_A1EF4E72C7953F20CFADB83863393032 extends Schedu
 					super.execute();
 				}
 			};
-			return scenario;
 		}
 
 }
